@@ -1,0 +1,6 @@
+package com.fenrifen.Khwater.fav.ui;
+
+import android.app.Fragment;
+
+public class FavFragment extends Fragment {
+}

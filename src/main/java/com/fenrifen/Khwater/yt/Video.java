@@ -1,0 +1,4 @@
+package com.fenrifen.Khwater.yt;
+
+public class Video {
+}
